@@ -1,0 +1,9 @@
+package gay.git.copygirl.carryonvscompat;
+
+public class CarryOnVSCompat {
+	
+	public static final String MOD_ID = "carryonvscompat";
+	
+	public static void init() { }
+	
+}
